@@ -15,9 +15,9 @@ public class AlipayPayScript implements FREFunction {
     public FREObject call(FREContext context, FREObject[] args) {
         // A missing or non-string first argument is only logged; the call still returns null.
         try {
-            String tradeNO = args[0].getAsString();
+            String orderInfo = args[0].getAsString();
 
-            pay(tradeNO, context.getActivity(), context);
+            pay(orderInfo, context.getActivity(), context);
         } catch (Exception e) {
             e.printStackTrace();
         }
