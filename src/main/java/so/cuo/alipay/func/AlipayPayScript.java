@@ -34,8 +34,7 @@ public class AlipayPayScript implements FREFunction {
                 PayTask alipay = new PayTask(activity);
                 // 调用支付接口，获取支付结果
                 Map<String, String> payResult = alipay.payV2(orderInfo, true);
-                String result = payResult.toString();
-                context.dispatchStatusEventAsync("PayResult", result);
+                context.dispatchStatusEventAsync("PayResult", payResult.toString());
             }
         };
 
